@@ -20,8 +20,10 @@ public class RunformBundleTest
 {
   private static final String BASE = "oracle.forms.engine.RunformBundle";
   private static final String[] LANGUAGES = { "ja", "no", "pl", "pt", "sv", "tr" };
+  private static final Pattern PLACEHOLDER = Pattern.compile("\\{\\d+[^}]*\\}");
 
-  private static String format(ResourceBundle bundle, String key, Object... args)
+  /** Formats the key's text as a caller does, in the bundle's locale. */
+  public static String format(ResourceBundle bundle, String key, Object... args)
   {
     return new MessageFormat(bundle.getString(key), bundle.getLocale()).format(args);
   }
@@ -64,7 +66,7 @@ public class RunformBundleTest
     List<String> found = new ArrayList<>();
     if (text.indexOf('{') < 0)
       return found;
-    Matcher m = Pattern.compile("\\{\\d+[^}]*\\}").matcher(text);
+    Matcher m = PLACEHOLDER.matcher(text);
     while (m.find())
       found.add(m.group());
     assertEquals(found.size(), new MessageFormat(text, Locale.ROOT).getFormats().length, key);

@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import oracle.forms.engine.RunformBundleTest;
 import org.junit.jupiter.api.Test;
 
 class OracleFormsMsgTest
@@ -18,8 +18,8 @@ class OracleFormsMsgTest
 
   private static String format(String tag, String key, Object... args)
   {
-    ResourceBundle bundle = ResourceBundle.getBundle(BASE, Locale.forLanguageTag(tag));
-    return new MessageFormat(bundle.getString(key), bundle.getLocale()).format(args);
+    return RunformBundleTest.format(ResourceBundle.getBundle(BASE, Locale.forLanguageTag(tag)),
+                                    key, args);
   }
 
   @Test
@@ -60,6 +60,6 @@ class OracleFormsMsgTest
   @Test
   void bundlesHoldTheBaseKeysWithTheSamePlaceholders() throws ReflectiveOperationException
   {
-    oracle.forms.engine.RunformBundleTest.assertSameKeysAndPlaceholders(BASE, LOCALES);
+    RunformBundleTest.assertSameKeysAndPlaceholders(BASE, LOCALES);
   }
 }
