@@ -6,14 +6,15 @@ import java.util.ResourceBundle;
 /**
  * Looks one text up as a caller of the bundles does, and prints it.
  * Usage: java -cp target/classes examples/ShowMessage.java BASENAME LOCALE KEY [ARG...]
- * LOCALE is a language tag such as ja, pt-BR or zh-TW. With no ARG the text is printed as it
- * stands; otherwise it is formatted, each whole-number ARG passed as a number.
+ * LOCALE is a language tag such as ja, pt-BR or zh-TW, or a locale name such as pt_BR. With no
+ * ARG the text is printed as it stands; otherwise it is formatted, each whole-number ARG passed
+ * as a number.
  */
 public class ShowMessage
 {
   public static void main(String[] args)
   {
-    Locale locale = Locale.forLanguageTag(args[1]);
+    Locale locale = Locale.forLanguageTag(args[1].replace('_', '-'));
     String text = ResourceBundle.getBundle(args[0], locale).getString(args[2]);
     if (args.length > 3)
     {
