@@ -24,7 +24,7 @@ public class RunformBundle_ja extends ListResourceBundle {
      * literal single quote in them would need doubling. {1,number,#######} prints a port or error
      * number without grouping separators, so 9000 shows as "9000" rather than "9,000". The "NO" +
      * "RESP" key is joined at compile time into "NORESP". A key appearing twice makes
-     * ListResourceBundle throw when it builds its table, so every key must stay unique. The
+     * ListResourceBundle keep only the later row in its table, so every key must stay unique. The
      * MENU*KEY entries hold the mnemonic letter shown in parentheses in the matching MENU* text,
      * so each pair should be changed together.
      */

@@ -11,7 +11,7 @@ public class oracle_formsMsg extends ListResourceBundle
 {
   /**
    * Each row is a {key, text} pair. Keys must match the constants in oracle_formsMsgID exactly. A
-   * key that appears twice makes ListResourceBundle throw IllegalArgumentException when the bundle
+   * key that appears twice makes ListResourceBundle keep only the later row when the bundle
    * loads. Placeholders such as {0} are MessageFormat arguments, so an added apostrophe must be
    * written as two apostrophes.
    */

@@ -12,7 +12,7 @@ public class oracle_formsMsg_de extends ListResourceBundle
 {
   /**
    * Rows follow the base order for easier comparison. The order does not affect lookup, but a key
-   * that appears twice makes loading fail with IllegalArgumentException. Non-ASCII letters such as
+   * that appears twice keeps only the later row when the bundle loads. Non-ASCII letters such as
    * ü and Ö rely on the source file being compiled with the right encoding.
    */
   static final Object[][] contents =

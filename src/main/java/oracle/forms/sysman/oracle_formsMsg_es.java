@@ -11,7 +11,7 @@ import java.util.ListResourceBundle;
 public class oracle_formsMsg_es extends ListResourceBundle
 {
   /**
-   * These are {key, text} rows. A duplicate key makes loading fail with IllegalArgumentException.
+   * These are {key, text} rows. A duplicate key keeps only the later row when the bundle loads.
    * Accented characters require the source file to be compiled with the right encoding.
    * MessageFormat treats an apostrophe as a quote, so a literal apostrophe must be doubled.
    */

@@ -11,8 +11,8 @@ import java.util.ListResourceBundle;
 public class oracle_formsMsg_es_ES extends ListResourceBundle
 {
   /**
-   * Keys and {n} placeholders must match the base bundle. A duplicate key makes loading fail with
-   * IllegalArgumentException. Accented text depends on the source file being compiled with the
+   * Keys and {n} placeholders must match the base bundle. A duplicate key keeps only the later
+   * row when the bundle loads. Accented text depends on the source file being compiled with the
    * right encoding.
    */
   static final Object[][] contents =
