@@ -22,19 +22,17 @@ public class RunformBundle_ja extends ListResourceBundle {
     /**
      * Each row is {key, text}. Texts with {n} placeholders are MessageFormat patterns, so a
      * literal single quote in them would need doubling. {1,number,#######} prints a port or error
-     * number without grouping separators, so 9000 shows as "9000" rather than "9,000". The "NO" +
-     * "RESP" key is joined at compile time into "NORESP". A key appearing twice makes
-     * ListResourceBundle keep only the later row in its table, so every key must stay unique. The
-     * MENU*KEY entries hold the mnemonic letter shown in parentheses in the matching MENU* text,
-     * so each pair should be changed together.
+     * number without grouping separators, so 9000 shows as "9000" rather than "9,000". A key
+     * appearing twice makes ListResourceBundle keep only the later row in its table, so every key
+     * must stay unique. The MENU*KEY entries hold the mnemonic letter shown in parentheses in the
+     * matching MENU* text, so each pair should be changed together.
      */
     private static final Object[][] sMessageStrings = {
 
             {"NETERR", "FRM-92100: サーバーへの接続が中断されました。\n原因はネットワーク・エラーまたはサーバー障害の可能性があります。\nセッションを再度確立する必要があります。"},
             {"NETERR2", "FRM-92101: Forms Serverの起動中にエラーが発生しました。原因として、無効な構成が考えられます。\n" +
                     "詳細はWebサーバーのログ・ファイルを調べてください。"},
-            {"NO" +
-                    "RESP", "サーバーからのゼロまたは負の値のcontent-length"},
+            {"NORESP", "サーバーからのゼロまたは負の値のcontent-length"},
             {"NEGRESP", "{0}のcontent-lengthが負の値です。"},
             {"CONFAIL", "FRM-92050: サーバー: {0}:{1,number,#######}に接続できません。"},
             {"CONMACH", "FRM-92060: サーバーに接続できません。\n指定されたマシン: {0}:{1,number,#######}は無効です。"},
